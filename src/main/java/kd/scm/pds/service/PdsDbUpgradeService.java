@@ -1,0 +1,4 @@
+package kd.scm.pds.service;
+
+public class PdsDbUpgradeService {
+}
