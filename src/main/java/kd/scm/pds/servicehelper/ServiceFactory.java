@@ -31,8 +31,8 @@ public class ServiceFactory {
 		// Unregistered names throw before any instance is created.
 		if (className == null) {
 			throw new RuntimeException(String.format(
-					ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_0", "scm-pds-servicehelper",
-							new Object[0]), serviceName));
+					ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_0", "scm-pds-servicehelper"),
+					serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
